@@ -1,0 +1,1374 @@
+package com.mivevex.bd;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 招式_扶摇直上;
+    @SimpleDataElement
+    public byte[] zsbc3;
+    @SimpleDataElement
+    public String zsbd1 = "";
+    @SimpleDataElement
+    public String zsbd2 = "";
+    @SimpleDataElement
+    public String[] zsbd3;
+    @SimpleDataElement
+    public String[] zsbd4;
+    @SimpleDataElement
+    public String zsbc1 = "";
+    @SimpleDataElement
+    public String zsbc2 = "";
+    @SimpleDataElement
+    public String lj1 = "";
+    @SimpleDataElement
+    public String lj2 = "";
+    @SimpleDataElement
+    public String zs0 = "";
+    @SimpleDataElement
+    public String zs1 = "";
+    @SimpleDataElement
+    public String zs2 = "";
+    @SimpleDataElement
+    public String zs3 = "";
+    @SimpleDataElement
+    public String zs4 = "";
+    @SimpleDataElement
+    public String zs5 = "";
+    @SimpleDataElement
+    public String zs6 = "";
+    @SimpleDataElement
+    public String zs7 = "";
+    @SimpleDataElement
+    public String zs8 = "";
+    @SimpleDataElement
+    public String zs9 = "";
+    @SimpleDataElement
+    public String zs10 = "";
+    @SimpleDataElement
+    public String zs11 = "";
+    @SimpleDataElement
+    public String zs12 = "";
+    @SimpleDataElement
+    public String zs13 = "";
+    @SimpleDataElement
+    public String zs14 = "";
+    @SimpleDataElement
+    public String zs15 = "";
+    @SimpleDataElement
+    public u5782u76f4u6edau52a8u6846 垂直滚动框1;
+    @SimpleDataElement
+    public u6807u7b7e 标题;
+    @SimpleDataElement
+    public u56feu7247u6846 返回;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框1;
+    @SimpleDataElement
+    public u6309u94ae 功能1;
+    @SimpleDataElement
+    public u6309u94ae 功能2;
+    @SimpleDataElement
+    public u6309u94ae 功能3;
+    @SimpleDataElement
+    public u6309u94ae 按钮1;
+    @SimpleDataElement
+    public u6309u94ae 按钮2;
+    @SimpleDataElement
+    public u6309u94ae 按钮3;
+    @SimpleDataElement
+    public u6309u94ae 按钮4;
+    @SimpleDataElement
+    public u6309u94ae 按钮5;
+    @SimpleDataElement
+    public u6309u94ae 按钮6;
+    @SimpleDataElement
+    public u6309u94ae 按钮7;
+    @SimpleDataElement
+    public u6309u94ae 按钮8;
+    @SimpleDataElement
+    public u6309u94ae 按钮9;
+    @SimpleDataElement
+    public u6309u94ae 按钮10;
+    @SimpleDataElement
+    public u6309u94ae 按钮11;
+    @SimpleDataElement
+    public u6309u94ae 按钮12;
+    @SimpleDataElement
+    public u6309u94ae 按钮13;
+    @SimpleDataElement
+    public u6309u94ae 按钮14;
+    @SimpleDataElement
+    public u6309u94ae 按钮15;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框2;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框3;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框4;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框5;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框6;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框7;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框8;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框9;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框10;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框11;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框12;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框13;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框14;
+    @SimpleDataElement
+    public u6309u94ae 按钮16;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框15;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框16;
+    @SimpleDataElement
+    public u6309u94ae 修改完成;
+
+    /**
+     * This runs each time the form is switched to. It sets the field labels, places the rows and
+     * buttons inside the scroll box, and reloads all 16 boxes from the source file. Any text typed
+     * earlier and not saved is replaced by the values from the file.
+     */
+    public void 招式_扶摇直上$切换完毕() {
+        按钮1.标题("【招式代码】");
+        按钮2.标题("【招式名称】");
+        // The bracketed option lists are only hints for the user. The values are written back
+        // exactly as typed, and nothing in this class checks them against these options.
+        按钮3.标题("【是否选择目标】\n[0]否 [1]是");
+        按钮4.标题("【技能类型】\n[0]伤害 [1]BUFF");
+        按钮5.标题("【目标类型】\n[1]友方 [2]敌方");
+        按钮6.标题("【攻击方式】\n[0]单体 [1]直线\n[2]小扇形 [3]大扇形");
+        按钮7.标题("【攻击范围】");
+        按钮8.标题("【溅射范围】");
+        按钮9.标题("【最低伤害】");
+        按钮10.标题("【最高伤害】");
+        按钮11.标题("【内力消耗】");
+        按钮12.标题("【技能冷却】");
+        按钮13.标题("【是否在移动后使用】\n[0]否 [1]是");
+        // Per this label, several statuses are entered in one box separated by commas. They stay
+        // inside one field, because only "09" separates fields.
+        按钮14.标题("【附加状态】\n如需再添加，使用逗号隔开");
+        按钮15.标题("【特效代码】");
+        按钮16.标题("【招式图标】");
+        功能1.图片2(R.drawable.anniu);
+        功能2.图片2(R.drawable.anniu);
+        功能3.图片2(R.drawable.anniu);
+        垂直滚动框1.添加组件((ViewComponent) 按钮1);
+        垂直滚动框1.添加组件((ViewComponent) 按钮2);
+        垂直滚动框1.添加组件((ViewComponent) 按钮3);
+        垂直滚动框1.添加组件((ViewComponent) 按钮4);
+        垂直滚动框1.添加组件((ViewComponent) 按钮5);
+        垂直滚动框1.添加组件((ViewComponent) 按钮6);
+        垂直滚动框1.添加组件((ViewComponent) 按钮7);
+        垂直滚动框1.添加组件((ViewComponent) 按钮8);
+        垂直滚动框1.添加组件((ViewComponent) 按钮9);
+        垂直滚动框1.添加组件((ViewComponent) 按钮10);
+        垂直滚动框1.添加组件((ViewComponent) 按钮11);
+        垂直滚动框1.添加组件((ViewComponent) 按钮12);
+        垂直滚动框1.添加组件((ViewComponent) 按钮13);
+        垂直滚动框1.添加组件((ViewComponent) 按钮14);
+        垂直滚动框1.添加组件((ViewComponent) 按钮15);
+        垂直滚动框1.添加组件((ViewComponent) 按钮16);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框1);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框2);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框3);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框4);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框5);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框6);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框7);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框8);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框9);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框10);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框11);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框12);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框13);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框14);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框15);
+        垂直滚动框1.添加组件((ViewComponent) 编辑框16);
+        垂直滚动框1.添加组件((ViewComponent) 功能1);
+        垂直滚动框1.添加组件((ViewComponent) 功能2);
+        垂直滚动框1.添加组件((ViewComponent) 功能3);
+        // 读取原版补丁，取出招式段的第40行，按制表符(09)拆成各字段
+        zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01青柠制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
+        // The segment is cut from the hex text between the two hex markers. The markers are
+        // written in uppercase hex, so they only match if the byte-to-hex conversion produces the
+        // same case. The end marker starts with 0D0A, so the segment ends on a line break and its
+        // last line is not left with a trailing separator.
+        zsbd2 = u6587u672cu64cdu4f5c.取指定文本2(zsbd1, "73536B696C6C49636F6E0D0A", "0D0A00000000");
+        zsbd3 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
+        // The line at index 39 (the 40th line) must exist and must hold at least 16 tab-separated
+        // fields, because indexes 0 to 15 are read below. A shorter segment or line throws out of
+        // this handler before any edit box is filled.
+        zsbd4 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd3[39], "09");
+        // Each hex field is decoded to bytes and then read as UTF-8 text. 编辑框n always shows field
+        // n-1 (zsbd4[n-1]), and 修改完成$被单击 writes box n back to the same position. If the order here
+        // changes, that mapping and the labels on 按钮1..16 must change with it.
+        编辑框1.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[0]), "utf-8"));
+        编辑框2.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[1]), "utf-8"));
+        编辑框3.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[2]), "utf-8"));
+        编辑框4.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[3]), "utf-8"));
+        编辑框5.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[4]), "utf-8"));
+        编辑框6.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[5]), "utf-8"));
+        编辑框7.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[6]), "utf-8"));
+        编辑框8.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[7]), "utf-8"));
+        编辑框9.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[8]), "utf-8"));
+        编辑框10.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[9]), "utf-8"));
+        编辑框11.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[10]), "utf-8"));
+        编辑框12.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[11]), "utf-8"));
+        编辑框13.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[12]), "utf-8"));
+        编辑框14.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[13]), "utf-8"));
+        编辑框15.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[14]), "utf-8"));
+        编辑框16.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[15]), "utf-8"));
+    }
+
+    /**
+     * The target window is created only on first use and cached under the name "套路_逍遥拳法". Later
+     * returns reuse that same instance.
+     */
+    public void 返回$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", (u7a97u53e3Impl) new u5957u8def_u900du9065u62f3u6cd5());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
+    }
+
+    public void 标题$被单击() {
+        垂直滚动框1.滚动到顶部();
+    }
+
+    public void 功能2$被单击() {
+        u5bf9u8bddu6846u7c7b.信息框("小伙子够胆！", "青柠制作\n" +
+                "QQ:10000001\n" +
+                "官方交流群：10000002", "皮皮虾我们走！");
+    }
+
+    public void 功能3$被单击() {
+        垂直滚动框1.滚动到底部();
+    }
+
+    /**
+     * Key code 4 is the Android back key, which here goes to the same window as the 返回 image. The
+     * block flag is read at entry and written back unchanged, so this handler never changes it.
+     */
+    public void 招式_扶摇直上$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
+        boolean 局部_屏蔽 = 屏蔽.get();
+        if (按键代码 == 4) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", (u7a97u53e3Impl) new u5957u8def_u900du9065u62f3u6cd5());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
+        }
+        屏蔽.set(局部_屏蔽);
+    }
+
+    /**
+     * Saving parses the file, rebuilds the 40th line from the 16 boxes, writes the patched file,
+     * returns to 套路_逍遥拳法 and shows a toast. If an exception is thrown at any step before the
+     * write, no file is written and the form stays open.
+     */
+    public void 修改完成$被单击() {
+        zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01青柠制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
+        zsbd2 = u6587u672cu64cdu4f5c.取指定文本2(zsbd1, "73536B696C6C49636F6E0D0A", "0D0A00000000");
+        zsbd3 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
+        // This repeats the parsing done in 招式_扶摇直上$切换完毕 and reads the file as it is now, not as it
+        // was when the form was shown. The same preconditions hold here: at least 40 lines in the
+        // segment and 16 fields in the target line.
+        zsbd4 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd3[39], "09");
+        // Java treats charset names without regard to case, so "UTF-8" here and "utf-8" below name
+        // the same encoding. Each box's text is turned back into hex so it can be spliced into the
+        // hex text of the file. An empty box becomes an empty field between two separators.
+        zs0 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框1.内容(), "UTF-8"));
+        zs1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框2.内容(), "utf-8"));
+        zs2 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框3.内容(), "utf-8"));
+        zs3 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框4.内容(), "utf-8"));
+        zs4 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框5.内容(), "utf-8"));
+        zs5 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框6.内容(), "utf-8"));
+        zs6 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框7.内容(), "utf-8"));
+        zs7 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框8.内容(), "utf-8"));
+        zs8 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框9.内容(), "utf-8"));
+        zs9 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框10.内容(), "utf-8"));
+        zs10 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框11.内容(), "utf-8"));
+        zs11 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框12.内容(), "utf-8"));
+        zs12 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框13.内容(), "utf-8"));
+        zs13 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框14.内容(), "utf-8"));
+        zs14 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框15.内容(), "utf-8"));
+        zs15 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框16.内容(), "utf-8"));
+        // 用制表符(09)重新拼接各字段，替换原第40行后写出修改补丁
+        lj1 = zs0 + "09" + zs1 + "09" + zs2 + "09" + zs3 + "09" + zs4 + "09" + zs5 + "09" + zs6 + "09" + zs7 + "09" + zs8 + "09" + zs9;
+        // lj2 begins with its own "09", so lj1 + lj2 has exactly 15 separators between zs0 and
+        // zs15. For example, if all 16 boxes are empty, the new line is "09" repeated 15 times.
+        // Only these 16 fields are rebuilt, so any fields after the 16th in the original line are
+        // not carried into the replacement.
+        lj2 = "09" + zs10 + "09" + zs11 + "09" + zs12 + "09" + zs13 + "09" + zs14 + "09" + zs15;
+        // The edit is made in two steps. First the old line text is replaced inside the segment,
+        // and then the old segment is replaced inside the whole file's hex. Bytes outside the
+        // segment are copied unchanged into the output file.
+        zsbc1 = u6587u672cu64cdu4f5c.子文本替换(zsbd2, zsbd3[39], lj1 + lj2);
+        zsbc2 = u6587u672cu64cdu4f5c.子文本替换(zsbd1, zsbd2, zsbc1);
+        zsbc3 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbc2);
+        // The source is always read from the 01原版补丁 folder and the result is always written to the
+        // 02修改补丁 folder under the same file name. Each save therefore starts from the unmodified
+        // file, and saving again overwrites the previous result instead of adding to it.
+        u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01青柠制作/02修改补丁/9eb862ccbc82ecf409da383ce2634231",zsbc3);
+        // This is the same lazy create-and-cache step used by 返回$被单击, so all three exits share one
+        // 套路_逍遥拳法 instance.
+        if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", (u7a97u53e3Impl) new u5957u8def_u900du9065u62f3u6cd5());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
+        u5e94u7528u64cdu4f5c.弹出提示("修改成功");
+    }
+
+
+
+
+    /**
+     * initializeProperties runs before $define, so the values set in $define come after the
+     * defaults and take their place.
+     */
+    public u62dbu5f0f_u6276u6447u76f4u4e0a() {
+        com.e4a.runtime.Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        // The static field holds the form most recently constructed. A second instance would
+        // replace it, and every component below would then be created against that newer form.
+        招式_扶摇直上 = (u7a97u53e3)(u7a97u53e3)this;
+        招式_扶摇直上.标题("E4A");
+        招式_扶摇直上.背景颜色(0xff323232);
+        招式_扶摇直上.布局(IntegerVariant.getIntegerVariant(4));
+        招式_扶摇直上.显示方式(1);
+        招式_扶摇直上.可否滚动(false);
+
+        u5782u76f4u6edau52a8u6846Impl u5782u76f4u6edau52a8u6846Impl = new u5782u76f4u6edau52a8u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u5782u76f4u6edau52a8u6846Impl);
+        垂直滚动框1 = (u5782u76f4u6edau52a8u6846)u5782u76f4u6edau52a8u6846Impl;
+        // Horizontal values are fractions of the screen width. Vertical values are fractions of
+        // the screen height minus the status bar. For example, with a height of 1920 and a status
+        // bar of 80, the base is 1840, and a top of 0.078 gives 0.078 × 1840 = 143.52, which 取整
+        // turns into 143.
+        垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // The scroll box starts at 0.078, right under the title, which is 0.078 tall. It ends at
+        // 0.078 + 0.863 = 0.941, which meets the 修改完成 button placed at 0.94.
+        垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        垂直滚动框1.可视(true);
+
+        u6807u7b7eImpl u6807u7b7eImpl = new u6807u7b7eImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6807u7b7eImpl);
+        标题 = (u6807u7b7e)u6807u7b7eImpl;
+        标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标题.标题("扶摇直上");
+        标题.背景颜色(0xff262626);
+        标题.字体颜色(0xffff5050);
+        标题.粗体(false);
+        标题.斜体(false);
+        标题.对齐方式(7);
+        标题.字体大小(16);
+        标题.透明度(255);
+        标题.可视(true);
+
+        u56feu7247u6846Impl u56feu7247u6846Impl = new u56feu7247u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u56feu7247u6846Impl);
+        返回 = (u56feu7247u6846)u56feu7247u6846Impl;
+        返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.045).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        返回.背景颜色(0x00000000);
+        返回.显示方式(1);
+        返回.图像("fh1.png");
+        返回.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl);
+        按钮1 = (u6309u94ae)u6309u94aeImpl;
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // Rows are spaced about 0.129 to 0.130 of the usable height apart: 0.339, 0.468, 0.598 and
+        // so on, up to 2.278. Tops above 1.0 lie below the visible screen and are reached by
+        // scrolling 垂直滚动框1. Each label button shares its top value with the edit box in the same
+        // row.
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.339).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        // The label column covers 0.031 to 0.556 of the width, and the edit boxes start at 0.588.
+        // On a 1080-wide screen that is 33 + 567 = 600 px for the labels and 635 px for the start
+        // of the boxes, leaving a gap of about 35 px.
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        // "功能" is only a placeholder caption. 招式_扶摇直上$切换完毕 replaces it with the field label before
+        // the form is seen.
+        按钮1.标题("功能");
+        按钮1.字体颜色(0xffff0000);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(12);
+        按钮1.图片("");
+        按钮1.按下图片("");
+        按钮1.弹起图片("");
+        按钮1.可用(true);
+        按钮1.透明度(0);
+        按钮1.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl);
+        编辑框1 = (u7f16u8f91u6846)u7f16u8f91u6846Impl;
+        // Every edit box uses this same left offset and width. Only the top value changes, and it
+        // must match the label button in the same row.
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.339).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(0xffff0000);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(12);
+        编辑框1.可用(true);
+        编辑框1.输入方式(4);
+        编辑框1.对齐方式(7);
+        编辑框1.可停留焦点(true);
+        编辑框1.背景图片2(R.drawable.tuxing);
+        编辑框1.透明度(255);
+        编辑框1.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl2);
+        // No click event is registered for 功能1, so tapping it does nothing. Its caption points the
+        // user to the title above, whose click handler scrolls to the top.
+        功能1 = (u6309u94ae)u6309u94aeImpl2;
+        功能1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        功能1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        功能1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        功能1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        功能1.标题("点击上面↑返回顶层");
+        功能1.字体颜色(0xffff0000);
+        功能1.粗体(false);
+        功能1.斜体(false);
+        功能1.对齐方式(7);
+        功能1.字体大小(12);
+        功能1.图片("");
+        功能1.按下图片("");
+        功能1.弹起图片("");
+        功能1.可用(true);
+        功能1.透明度(0);
+        功能1.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl3 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl3);
+        功能2 = (u6309u94ae)u6309u94aeImpl3;
+        功能2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        功能2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        功能2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        功能2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        功能2.标题("敢不敢点一下试试？");
+        功能2.字体颜色(0xffff0000);
+        功能2.粗体(false);
+        功能2.斜体(false);
+        功能2.对齐方式(7);
+        功能2.字体大小(12);
+        功能2.图片("");
+        功能2.按下图片("");
+        功能2.弹起图片("");
+        功能2.可用(true);
+        功能2.透明度(0);
+        功能2.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl4 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl4);
+        功能3 = (u6309u94ae)u6309u94aeImpl4;
+        功能3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        功能3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        功能3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        功能3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        功能3.标题("点击此处◎前往底部");
+        功能3.字体颜色(0xffff0000);
+        功能3.粗体(false);
+        功能3.斜体(false);
+        功能3.对齐方式(7);
+        功能3.字体大小(12);
+        功能3.图片("");
+        功能3.按下图片("");
+        功能3.弹起图片("");
+        功能3.可用(true);
+        功能3.透明度(0);
+        功能3.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl5 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl5);
+        按钮2 = (u6309u94ae)u6309u94aeImpl5;
+        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.标题("功能");
+        按钮2.字体颜色(0xffff0000);
+        按钮2.粗体(false);
+        按钮2.斜体(false);
+        按钮2.对齐方式(7);
+        按钮2.字体大小(12);
+        按钮2.图片("");
+        按钮2.按下图片("");
+        按钮2.弹起图片("");
+        按钮2.可用(true);
+        按钮2.透明度(0);
+        按钮2.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl6 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl6);
+        按钮3 = (u6309u94ae)u6309u94aeImpl6;
+        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮3.标题("功能");
+        按钮3.字体颜色(0xffff0000);
+        按钮3.粗体(false);
+        按钮3.斜体(false);
+        按钮3.对齐方式(7);
+        按钮3.字体大小(12);
+        按钮3.图片("");
+        按钮3.按下图片("");
+        按钮3.弹起图片("");
+        按钮3.可用(true);
+        按钮3.透明度(0);
+        按钮3.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl7 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl7);
+        按钮4 = (u6309u94ae)u6309u94aeImpl7;
+        按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.727).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮4.标题("功能");
+        按钮4.字体颜色(0xffff0000);
+        按钮4.粗体(false);
+        按钮4.斜体(false);
+        按钮4.对齐方式(7);
+        按钮4.字体大小(12);
+        按钮4.图片("");
+        按钮4.按下图片("");
+        按钮4.弹起图片("");
+        按钮4.可用(true);
+        按钮4.透明度(0);
+        按钮4.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl8 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl8);
+        按钮5 = (u6309u94ae)u6309u94aeImpl8;
+        按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮5.标题("功能");
+        按钮5.字体颜色(0xffff0000);
+        按钮5.粗体(false);
+        按钮5.斜体(false);
+        按钮5.对齐方式(7);
+        按钮5.字体大小(12);
+        按钮5.图片("");
+        按钮5.按下图片("");
+        按钮5.弹起图片("");
+        按钮5.可用(true);
+        按钮5.透明度(0);
+        按钮5.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl9 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl9);
+        按钮6 = (u6309u94ae)u6309u94aeImpl9;
+        按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮6.标题("功能");
+        按钮6.字体颜色(0xffff0000);
+        按钮6.粗体(false);
+        按钮6.斜体(false);
+        按钮6.对齐方式(7);
+        按钮6.字体大小(12);
+        按钮6.图片("");
+        按钮6.按下图片("");
+        按钮6.弹起图片("");
+        按钮6.可用(true);
+        按钮6.透明度(0);
+        按钮6.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl10 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl10);
+        按钮7 = (u6309u94ae)u6309u94aeImpl10;
+        按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.115).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮7.标题("功能");
+        按钮7.字体颜色(0xffff0000);
+        按钮7.粗体(false);
+        按钮7.斜体(false);
+        按钮7.对齐方式(7);
+        按钮7.字体大小(12);
+        按钮7.图片("");
+        按钮7.按下图片("");
+        按钮7.弹起图片("");
+        按钮7.可用(true);
+        按钮7.透明度(0);
+        按钮7.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl11 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl11);
+        按钮8 = (u6309u94ae)u6309u94aeImpl11;
+        按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.244).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮8.标题("功能");
+        按钮8.字体颜色(0xffff0000);
+        按钮8.粗体(false);
+        按钮8.斜体(false);
+        按钮8.对齐方式(7);
+        按钮8.字体大小(12);
+        按钮8.图片("");
+        按钮8.按下图片("");
+        按钮8.弹起图片("");
+        按钮8.可用(true);
+        按钮8.透明度(0);
+        按钮8.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl12 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl12);
+        按钮9 = (u6309u94ae)u6309u94aeImpl12;
+        按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.373).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮9.标题("功能");
+        按钮9.字体颜色(0xffff0000);
+        按钮9.粗体(false);
+        按钮9.斜体(false);
+        按钮9.对齐方式(7);
+        按钮9.字体大小(12);
+        按钮9.图片("");
+        按钮9.按下图片("");
+        按钮9.弹起图片("");
+        按钮9.可用(true);
+        按钮9.透明度(0);
+        按钮9.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl13 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl13);
+        按钮10 = (u6309u94ae)u6309u94aeImpl13;
+        按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.502).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮10.标题("功能");
+        按钮10.字体颜色(0xffff0000);
+        按钮10.粗体(false);
+        按钮10.斜体(false);
+        按钮10.对齐方式(7);
+        按钮10.字体大小(12);
+        按钮10.图片("");
+        按钮10.按下图片("");
+        按钮10.弹起图片("");
+        按钮10.可用(true);
+        按钮10.透明度(0);
+        按钮10.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl14 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl14);
+        按钮11 = (u6309u94ae)u6309u94aeImpl14;
+        按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.632).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮11.标题("功能");
+        按钮11.字体颜色(0xffff0000);
+        按钮11.粗体(false);
+        按钮11.斜体(false);
+        按钮11.对齐方式(7);
+        按钮11.字体大小(12);
+        按钮11.图片("");
+        按钮11.按下图片("");
+        按钮11.弹起图片("");
+        按钮11.可用(true);
+        按钮11.透明度(0);
+        按钮11.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl15 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl15);
+        按钮12 = (u6309u94ae)u6309u94aeImpl15;
+        按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.761).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮12.标题("功能");
+        按钮12.字体颜色(0xffff0000);
+        按钮12.粗体(false);
+        按钮12.斜体(false);
+        按钮12.对齐方式(7);
+        按钮12.字体大小(12);
+        按钮12.图片("");
+        按钮12.按下图片("");
+        按钮12.弹起图片("");
+        按钮12.可用(true);
+        按钮12.透明度(0);
+        按钮12.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl16 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl16);
+        按钮13 = (u6309u94ae)u6309u94aeImpl16;
+        按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.890).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮13.标题("功能");
+        按钮13.字体颜色(0xffff0000);
+        按钮13.粗体(false);
+        按钮13.斜体(false);
+        按钮13.对齐方式(7);
+        按钮13.字体大小(12);
+        按钮13.图片("");
+        按钮13.按下图片("");
+        按钮13.弹起图片("");
+        按钮13.可用(true);
+        按钮13.透明度(0);
+        按钮13.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl17 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl17);
+        按钮14 = (u6309u94ae)u6309u94aeImpl17;
+        按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.019).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮14.标题("功能");
+        按钮14.字体颜色(0xffff0000);
+        按钮14.粗体(false);
+        按钮14.斜体(false);
+        按钮14.对齐方式(7);
+        按钮14.字体大小(12);
+        按钮14.图片("");
+        按钮14.按下图片("");
+        按钮14.弹起图片("");
+        按钮14.可用(true);
+        按钮14.透明度(0);
+        按钮14.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl2 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl2);
+        编辑框2 = (u7f16u8f91u6846)u7f16u8f91u6846Impl2;
+        编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框2.内容("");
+        编辑框2.字体颜色(0xffff0000);
+        编辑框2.粗体(false);
+        编辑框2.斜体(false);
+        编辑框2.字体大小(12);
+        编辑框2.可用(true);
+        编辑框2.输入方式(4);
+        编辑框2.对齐方式(7);
+        编辑框2.可停留焦点(true);
+        编辑框2.背景图片2(R.drawable.tuxing);
+        编辑框2.透明度(255);
+        编辑框2.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl3 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl3);
+        编辑框3 = (u7f16u8f91u6846)u7f16u8f91u6846Impl3;
+        编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框3.内容("");
+        编辑框3.字体颜色(0xffff0000);
+        编辑框3.粗体(false);
+        编辑框3.斜体(false);
+        编辑框3.字体大小(12);
+        编辑框3.可用(true);
+        编辑框3.输入方式(4);
+        编辑框3.对齐方式(7);
+        编辑框3.可停留焦点(true);
+        编辑框3.背景图片2(R.drawable.tuxing);
+        编辑框3.透明度(255);
+        编辑框3.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl4 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl4);
+        编辑框4 = (u7f16u8f91u6846)u7f16u8f91u6846Impl4;
+        编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.727).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框4.内容("");
+        编辑框4.字体颜色(0xffff0000);
+        编辑框4.粗体(false);
+        编辑框4.斜体(false);
+        编辑框4.字体大小(12);
+        编辑框4.可用(true);
+        编辑框4.输入方式(4);
+        编辑框4.对齐方式(7);
+        编辑框4.可停留焦点(true);
+        编辑框4.背景图片2(R.drawable.tuxing);
+        编辑框4.透明度(255);
+        编辑框4.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl5 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl5);
+        编辑框5 = (u7f16u8f91u6846)u7f16u8f91u6846Impl5;
+        编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框5.内容("");
+        编辑框5.字体颜色(0xffff0000);
+        编辑框5.粗体(false);
+        编辑框5.斜体(false);
+        编辑框5.字体大小(12);
+        编辑框5.可用(true);
+        编辑框5.输入方式(4);
+        编辑框5.对齐方式(7);
+        编辑框5.可停留焦点(true);
+        编辑框5.背景图片2(R.drawable.tuxing);
+        编辑框5.透明度(255);
+        编辑框5.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl6 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl6);
+        编辑框6 = (u7f16u8f91u6846)u7f16u8f91u6846Impl6;
+        编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框6.内容("");
+        编辑框6.字体颜色(0xffff0000);
+        编辑框6.粗体(false);
+        编辑框6.斜体(false);
+        编辑框6.字体大小(12);
+        编辑框6.可用(true);
+        编辑框6.输入方式(4);
+        编辑框6.对齐方式(7);
+        编辑框6.可停留焦点(true);
+        编辑框6.背景图片2(R.drawable.tuxing);
+        编辑框6.透明度(255);
+        编辑框6.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl7 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl7);
+        编辑框7 = (u7f16u8f91u6846)u7f16u8f91u6846Impl7;
+        编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.115).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框7.内容("");
+        编辑框7.字体颜色(0xffff0000);
+        编辑框7.粗体(false);
+        编辑框7.斜体(false);
+        编辑框7.字体大小(12);
+        编辑框7.可用(true);
+        编辑框7.输入方式(4);
+        编辑框7.对齐方式(7);
+        编辑框7.可停留焦点(true);
+        编辑框7.背景图片2(R.drawable.tuxing);
+        编辑框7.透明度(255);
+        编辑框7.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl8 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl8);
+        编辑框8 = (u7f16u8f91u6846)u7f16u8f91u6846Impl8;
+        编辑框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.244).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框8.内容("");
+        编辑框8.字体颜色(0xffff0000);
+        编辑框8.粗体(false);
+        编辑框8.斜体(false);
+        编辑框8.字体大小(12);
+        编辑框8.可用(true);
+        编辑框8.输入方式(4);
+        编辑框8.对齐方式(7);
+        编辑框8.可停留焦点(true);
+        编辑框8.背景图片2(R.drawable.tuxing);
+        编辑框8.透明度(255);
+        编辑框8.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl9 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl9);
+        编辑框9 = (u7f16u8f91u6846)u7f16u8f91u6846Impl9;
+        编辑框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.373).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框9.内容("");
+        编辑框9.字体颜色(0xffff0000);
+        编辑框9.粗体(false);
+        编辑框9.斜体(false);
+        编辑框9.字体大小(12);
+        编辑框9.可用(true);
+        编辑框9.输入方式(4);
+        编辑框9.对齐方式(7);
+        编辑框9.可停留焦点(true);
+        编辑框9.背景图片2(R.drawable.tuxing);
+        编辑框9.透明度(255);
+        编辑框9.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl10 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl10);
+        编辑框10 = (u7f16u8f91u6846)u7f16u8f91u6846Impl10;
+        编辑框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.502).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框10.内容("");
+        编辑框10.字体颜色(0xffff0000);
+        编辑框10.粗体(false);
+        编辑框10.斜体(false);
+        编辑框10.字体大小(12);
+        编辑框10.可用(true);
+        编辑框10.输入方式(4);
+        编辑框10.对齐方式(7);
+        编辑框10.可停留焦点(true);
+        编辑框10.背景图片2(R.drawable.tuxing);
+        编辑框10.透明度(255);
+        编辑框10.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl11 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl11);
+        编辑框11 = (u7f16u8f91u6846)u7f16u8f91u6846Impl11;
+        编辑框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.632).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框11.内容("");
+        编辑框11.字体颜色(0xffff0000);
+        编辑框11.粗体(false);
+        编辑框11.斜体(false);
+        编辑框11.字体大小(12);
+        编辑框11.可用(true);
+        编辑框11.输入方式(4);
+        编辑框11.对齐方式(7);
+        编辑框11.可停留焦点(true);
+        编辑框11.背景图片2(R.drawable.tuxing);
+        编辑框11.透明度(255);
+        编辑框11.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl12 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl12);
+        编辑框12 = (u7f16u8f91u6846)u7f16u8f91u6846Impl12;
+        编辑框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.761).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框12.内容("");
+        编辑框12.字体颜色(0xffff0000);
+        编辑框12.粗体(false);
+        编辑框12.斜体(false);
+        编辑框12.字体大小(12);
+        编辑框12.可用(true);
+        编辑框12.输入方式(4);
+        编辑框12.对齐方式(7);
+        编辑框12.可停留焦点(true);
+        编辑框12.背景图片2(R.drawable.tuxing);
+        编辑框12.透明度(255);
+        编辑框12.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl13 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl13);
+        编辑框13 = (u7f16u8f91u6846)u7f16u8f91u6846Impl13;
+        编辑框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.890).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框13.内容("");
+        编辑框13.字体颜色(0xffff0000);
+        编辑框13.粗体(false);
+        编辑框13.斜体(false);
+        编辑框13.字体大小(12);
+        编辑框13.可用(true);
+        编辑框13.输入方式(4);
+        编辑框13.对齐方式(7);
+        编辑框13.可停留焦点(true);
+        编辑框13.背景图片2(R.drawable.tuxing);
+        编辑框13.透明度(255);
+        编辑框13.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl14 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl14);
+        编辑框14 = (u7f16u8f91u6846)u7f16u8f91u6846Impl14;
+        编辑框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.019).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框14.内容("");
+        编辑框14.字体颜色(0xffff0000);
+        编辑框14.粗体(false);
+        编辑框14.斜体(false);
+        编辑框14.字体大小(12);
+        编辑框14.可用(true);
+        编辑框14.输入方式(4);
+        编辑框14.对齐方式(7);
+        编辑框14.可停留焦点(true);
+        编辑框14.背景图片2(R.drawable.tuxing);
+        编辑框14.透明度(255);
+        编辑框14.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl18 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl18);
+        按钮15 = (u6309u94ae)u6309u94aeImpl18;
+        按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.149).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮15.标题("功能");
+        按钮15.字体颜色(0xffff0000);
+        按钮15.粗体(false);
+        按钮15.斜体(false);
+        按钮15.对齐方式(7);
+        按钮15.字体大小(12);
+        按钮15.图片("");
+        按钮15.按下图片("");
+        按钮15.弹起图片("");
+        按钮15.可用(true);
+        按钮15.透明度(0);
+        按钮15.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl19 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl19);
+        按钮16 = (u6309u94ae)u6309u94aeImpl19;
+        按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.278).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮16.标题("功能");
+        按钮16.字体颜色(0xffff0000);
+        按钮16.粗体(false);
+        按钮16.斜体(false);
+        按钮16.对齐方式(7);
+        按钮16.字体大小(12);
+        按钮16.图片("");
+        按钮16.按下图片("");
+        按钮16.弹起图片("");
+        按钮16.可用(true);
+        按钮16.透明度(0);
+        按钮16.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl15 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl15);
+        编辑框15 = (u7f16u8f91u6846)u7f16u8f91u6846Impl15;
+        编辑框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.149).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框15.内容("");
+        编辑框15.字体颜色(0xffff0000);
+        编辑框15.粗体(false);
+        编辑框15.斜体(false);
+        编辑框15.字体大小(12);
+        编辑框15.可用(true);
+        编辑框15.输入方式(4);
+        编辑框15.对齐方式(7);
+        编辑框15.可停留焦点(true);
+        编辑框15.背景图片2(R.drawable.tuxing);
+        编辑框15.透明度(255);
+        编辑框15.可视(true);
+
+        u7f16u8f91u6846Impl u7f16u8f91u6846Impl16 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl16);
+        编辑框16 = (u7f16u8f91u6846)u7f16u8f91u6846Impl16;
+        编辑框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.278).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框16.内容("");
+        编辑框16.字体颜色(0xffff0000);
+        编辑框16.粗体(false);
+        编辑框16.斜体(false);
+        编辑框16.字体大小(12);
+        编辑框16.可用(true);
+        编辑框16.输入方式(4);
+        编辑框16.对齐方式(7);
+        编辑框16.可停留焦点(true);
+        编辑框16.背景图片2(R.drawable.tuxing);
+        编辑框16.透明度(255);
+        编辑框16.可视(true);
+
+        u6309u94aeImpl u6309u94aeImpl20 = new u6309u94aeImpl(招式_扶摇直上);
+        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl20);
+        修改完成 = (u6309u94ae)u6309u94aeImpl20;
+        修改完成.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(
+                IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // With a usable height of 1840, the top is 0.94 × 1840 = 1729.6, which becomes 1729, and
+        // the height is 0.061 × 1840 = 112.24, which becomes 112. The button therefore ends at
+        // about 1841, the bottom edge of the usable area.
+        修改完成.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(
+                IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        修改完成.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(
+                IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        修改完成.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(
+                IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        修改完成.标题("修改完成");
+        修改完成.字体颜色(0xffff0000);
+        修改完成.粗体(false);
+        修改完成.斜体(false);
+        修改完成.对齐方式(7);
+        修改完成.字体大小(12);
+        修改完成.图片2(R.drawable.anniu);
+        修改完成.按下图片("");
+        修改完成.弹起图片("");
+        修改完成.可用(true);
+        修改完成.透明度(255);
+        修改完成.可视(true);
+
+
+        // Each registration pairs a component name and an event name with the method named
+        // component$event in this class. Renaming a component field or one of those methods means
+        // changing the matching string here too.
+        EventDispatcher.registerEvent(this, "招式_扶摇直上", "按下某键");
+        EventDispatcher.registerEvent(this, "功能3", "被单击");
+        EventDispatcher.registerEvent(this, "功能2", "被单击");
+        EventDispatcher.registerEvent(this, "修改完成", "被单击");
+        EventDispatcher.registerEvent(this, "标题", "被单击");
+        EventDispatcher.registerEvent(this, "招式_扶摇直上", "切换完毕");
+        EventDispatcher.registerEvent(this, "返回", "被单击");
+
+        // 创建完毕 is called only after every component has its properties set and every event is
+        // registered, with the form first and then each component in creation order.
+        招式_扶摇直上.创建完毕();
+        垂直滚动框1.创建完毕();
+        标题.创建完毕();
+        返回.创建完毕();
+        按钮1.创建完毕();
+        编辑框1.创建完毕();
+        功能1.创建完毕();
+        功能2.创建完毕();
+        功能3.创建完毕();
+        按钮2.创建完毕();
+        按钮3.创建完毕();
+        按钮4.创建完毕();
+        按钮5.创建完毕();
+        按钮6.创建完毕();
+        按钮7.创建完毕();
+        按钮8.创建完毕();
+        按钮9.创建完毕();
+        按钮10.创建完毕();
+        按钮11.创建完毕();
+        按钮12.创建完毕();
+        按钮13.创建完毕();
+        按钮14.创建完毕();
+        编辑框2.创建完毕();
+        编辑框3.创建完毕();
+        编辑框4.创建完毕();
+        编辑框5.创建完毕();
+        编辑框6.创建完毕();
+        编辑框7.创建完毕();
+        编辑框8.创建完毕();
+        编辑框9.创建完毕();
+        编辑框10.创建完毕();
+        编辑框11.创建完毕();
+        编辑框12.创建完毕();
+        编辑框13.创建完毕();
+        编辑框14.创建完毕();
+        按钮15.创建完毕();
+        按钮16.创建完毕();
+        编辑框15.创建完毕();
+        编辑框16.创建完毕();
+        修改完成.创建完毕();
+    }
+
+}
