@@ -35,6 +35,9 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
     public static u7a97u53e3 招式_扶摇直上;
     @SimpleDataElement
     public byte[] zsbc3;
+    // 招式行号: the index of this move's line in the skill section
+    @SimpleDataElement
+    public int zshh = 39;
     @SimpleDataElement
     public String zsbd1 = "";
     @SimpleDataElement
@@ -234,10 +237,10 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         // last line is not left with a trailing separator.
         zsbd2 = u6587u672cu64cdu4f5c.取指定文本2(zsbd1, "73536B696C6C49636F6E0D0A", "0D0A00000000");
         zsbd3 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
-        // The line at index 39 (the 40th line) must exist and must hold at least 16 tab-separated
+        // The line at index zshh (39, the 40th line, here) must exist and must hold at least 16 tab-separated
         // fields, because indexes 0 to 15 are read below. A shorter segment or line throws out of
         // this handler before any edit box is filled.
-        zsbd4 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd3[39], "09");
+        zsbd4 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd3[zshh], "09");
         // Each hex field is decoded to bytes and then read as UTF-8 text. 编辑框n always shows field
         // n-1 (zsbd4[n-1]), and 修改完成$被单击 writes box n back to the same position. If the order here
         // changes, that mapping and the labels on 按钮1..16 must change with it.
@@ -311,7 +314,7 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         // This repeats the parsing done in 招式_扶摇直上$切换完毕 and reads the file as it is now, not as it
         // was when the form was shown. The same preconditions hold here: at least 40 lines in the
         // segment and 16 fields in the target line.
-        zsbd4 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd3[39], "09");
+        zsbd4 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd3[zshh], "09");
         // Java treats charset names without regard to case, so "UTF-8" here and "utf-8" below name
         // the same encoding. Each box's text is turned back into hex so it can be spliced into the
         // hex text of the file. An empty box becomes an empty field between two separators.
@@ -341,7 +344,7 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         // The edit is made in two steps. First the old line text is replaced inside the segment,
         // and then the old segment is replaced inside the whole file's hex. Bytes outside the
         // segment are copied unchanged into the output file.
-        zsbc1 = u6587u672cu64cdu4f5c.子文本替换(zsbd2, zsbd3[39], lj1 + lj2);
+        zsbc1 = u6587u672cu64cdu4f5c.子文本替换(zsbd2, zsbd3[zshh], lj1 + lj2);
         zsbc2 = u6587u672cu64cdu4f5c.子文本替换(zsbd1, zsbd2, zsbc1);
         zsbc3 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbc2);
         // The source is always read from the 01原版补丁 folder and the result is always written to the

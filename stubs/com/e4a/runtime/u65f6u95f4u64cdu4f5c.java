@@ -1,0 +1,15 @@
+// Stands in for the E4A runtime (com.e4a.runtime), which no registry serves: see README.md and ../shared/e4a-runtime.md.
+package com.e4a.runtime;
+
+import android.os.SystemClock;
+
+/** 时间操作 */
+public final class u65f6u95f4u64cdu4f5c {
+    private u65f6u95f4u64cdu4f5c() {
+    }
+
+    /** Milliseconds since boot. */
+    public static long 取启动时间() {
+        return SystemClock.elapsedRealtime();
+    }
+}
