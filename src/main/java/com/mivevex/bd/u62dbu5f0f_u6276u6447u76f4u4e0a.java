@@ -230,7 +230,7 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         垂直滚动框1.添加组件((ViewComponent) 功能2);
         垂直滚动框1.添加组件((ViewComponent) 功能3);
         // 读取原版补丁，取出招式段的第40行，按制表符(09)拆成各字段
-        zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01青柠制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
+        zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
         // The segment is cut from the hex text between the two hex markers. The markers are
         // written in uppercase hex, so they only match if the byte-to-hex conversion produces the
         // same case. The end marker starts with 0D0A, so the segment ends on a line break and its
@@ -308,7 +308,7 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
      * write, no file is written and the form stays open.
      */
     public void 修改完成$被单击() {
-        zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01青柠制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
+        zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
         zsbd2 = u6587u672cu64cdu4f5c.取指定文本2(zsbd1, "73536B696C6C49636F6E0D0A", "0D0A00000000");
         zsbd3 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
         // This repeats the parsing done in 招式_扶摇直上$切换完毕 and reads the file as it is now, not as it
@@ -350,7 +350,7 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         // The source is always read from the 01原版补丁 folder and the result is always written to the
         // 02修改补丁 folder under the same file name. Each save therefore starts from the unmodified
         // file, and saving again overwrites the previous result instead of adding to it.
-        u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01青柠制作/02修改补丁/9eb862ccbc82ecf409da383ce2634231",zsbc3);
+        u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/02修改补丁/9eb862ccbc82ecf409da383ce2634231",zsbc3);
         // This is the same lazy create-and-cache step used by 返回$被单击, so all three exits share one
         // 套路_逍遥拳法 instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
