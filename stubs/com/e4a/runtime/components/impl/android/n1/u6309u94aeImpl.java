@@ -11,6 +11,8 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 public class u6309u94aeImpl extends u6807u7b7eImpl implements u6309u94ae {
     public u6309u94aeImpl(u7a97u53e3 窗口) {
         super(窗口, new Button(u5e94u7528u64cdu4f5c.取活动()));
+        // The caption uses the whole button, as small as the forms make it.
+        文本.setPadding(0, 0, 0, 0);
     }
 
     public void 图片(String 图片) {
