@@ -16,6 +16,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,7 @@ public class MainScreenTest {
             Screen.tap(Screen.find(activity, tabs[page]));
             assertShown(page, panels, lists);
             assertEquals(-44976, Screen.find(activity, tabs[page]).getCurrentTextColor());
+            assertEquals(page == 0 ? 6 : 8, Collections.frequency(Screen.texts(activity), "待开发"));
         }
         View pager = ((ViewComponent) main.滑动页面框1).视图;
         for (int page = 1; page <= 3; page++) {
