@@ -153,8 +153,8 @@ public class u5957u8def_u900du9065u62f3u6cd5 extends  u7a97u53e3Impl {
 
 public void 套路_逍遥拳法$按下某键 (int keyCode , BooleanReferenceParameter 屏蔽参数){
 
-// The block flag is read and written back unchanged. This handler therefore never alters whether
-// the key is passed on, for key 4 or any other key.
+// The block flag is read and written back, set for key 4 only: this handler takes the back key,
+// and any other key is passed on.
 boolean 屏蔽;
 
 屏蔽 = 屏蔽参数.get();
@@ -162,6 +162,7 @@ boolean 屏蔽;
 // Follows the same navigation path as 返回$被单击. Both must be edited together if the target form or
 // its key string changes.
 if (keyCode == 4) {
+		屏蔽 = true;
 		if (u5e94u7528u64cdu4f5c.读取窗口("苦茶_主界面") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("苦茶_主界面", new u82e6u8336_u4e3bu754cu9762());
 		}

@@ -289,11 +289,12 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
 
     /**
      * Key code 4 is the Android back key, which here goes to the same window as the 返回 image. The
-     * block flag is read at entry and written back unchanged, so this handler never changes it.
+     * block flag is read at entry and written back, set for key 4, which this handler takes.
      */
     public void 招式_扶摇直上$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
         boolean 局部_屏蔽 = 屏蔽.get();
         if (按键代码 == 4) {
+            局部_屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", (u7a97u53e3Impl) new u5957u8def_u900du9065u62f3u6cd5());
             }

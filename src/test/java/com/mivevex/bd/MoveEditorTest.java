@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -153,5 +154,7 @@ public class MoveEditorTest {
         Screen.back(activity);
         assertSame(routine, RoutineTest.routine());
         assertTrue(((ViewComponent) routine.标题).视图.isShown());
+        open(activity, "招式一   >>", "招式_扶摇直上");
+        assertTrue(u5e94u7528u64cdu4f5c.按下某键(KeyEvent.KEYCODE_BACK)); // the window swallows the back key
     }
 }

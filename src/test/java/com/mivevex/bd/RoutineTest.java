@@ -1,10 +1,12 @@
 package com.mivevex.bd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -101,5 +103,8 @@ public class RoutineTest {
         Screen.back(activity);
         assertSame(main, u5e94u7528u64cdu4f5c.读取窗口("苦茶_主界面"));
         assertTrue(((ViewComponent) main.标题_侠客风云传).视图.isShown());
+        Screen.tap(Screen.find(activity, "逍遥拳法"));
+        assertFalse(u5e94u7528u64cdu4f5c.按下某键(KeyEvent.KEYCODE_MENU)); // other keys pass on
+        assertTrue(u5e94u7528u64cdu4f5c.按下某键(KeyEvent.KEYCODE_BACK)); // the window swallows the back key
     }
 }
