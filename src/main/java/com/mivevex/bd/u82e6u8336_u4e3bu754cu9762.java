@@ -139,12 +139,12 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
  * @param 返回值
  */
 	public void 苦茶_主界面$按下某键 (int 按键代码, BooleanReferenceParameter 返回值) {
-	// The incoming value is written back unchanged at the end, so this handler never changes how
-	// the key is handled.
+	// The incoming value is written back at the end, set for the back key, which this handler takes.
 	boolean 屏蔽 = 返回值.get();
 	// Key code 4 is the Android back key. Other keys pass through untouched.
 	if(按键代码==4)
 	{
+	屏蔽=true;
 	// Two presses within 2000 ms exit. With presses at 10000 and 11500 the gap is 1500, so the
 	// program ends; at 12500 the gap is 2500, so the prompt shows again and the window restarts.
 	if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000)

@@ -128,5 +128,6 @@ public class MainScreenTest {
         SystemClock.sleep(1500);
         Screen.back(activity);
         assertTrue(activity.isFinishing());
+        assertTrue(u5e94u7528u64cdu4f5c.按下某键(KeyEvent.KEYCODE_BACK)); // the window swallows the back key
     }
 }
