@@ -114,7 +114,7 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 	// The split yields four labels, one per page. Adding or removing a label without changing the
 	// pages breaks the tab-to-page mapping.
-	内容=(String[]) u6587u672cu64cdu4f5c.分割文本("套路招式-商店物品-内功心法-武艺技书","-");
+	内容=u6587u672cu64cdu4f5c.分割文本("套路招式-商店物品-内功心法-武艺技书","-");
 	// 标签1 uses the same top (0.078) and height (0.052) as this tab bar, so the bar is raised to
 	// stay visible above it.
 	ok新Tab特效1.到顶层();
@@ -212,7 +212,7 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	if(u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法")==null) {
 	u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法",new u5957u8def_u900du9065u62f3u6cd5());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
 	}
 	}
 
@@ -226,7 +226,7 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 
 	public void $define() {
 	// The static field holds the most recently constructed instance.
-	苦茶_主界面=(u7a97u53e3) this;
+	苦茶_主界面=this;
 	// Sizes below are fractions of screen width or of usable height (screen height minus status
 	// bar). With 2000 usable: title 0.078 gives 156, tab bar 0.052 gives 104, pager top 0.129
 	// gives 258, pager height 0.872 gives 1744.
@@ -236,9 +236,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	苦茶_主界面.显示方式(1);
 	苦茶_主界面.可否滚动(false);
 	// Creation order does not decide page order; the 添加页面2 calls in 苦茶_主界面$创建完毕 do.
-	u9762u677fImpl 面板3对象 = new u9762u677fImpl(苦茶_主界面);
-	Objects.initializeProperties(面板3对象);
-	面板3=(u9762u677f) 面板3对象;
+	面板3=new u9762u677fImpl(苦茶_主界面);
+	Objects.initializeProperties(面板3);
 	面板3.布局(IntegerVariant.getIntegerVariant(4));
 	面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -248,9 +247,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	面板3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	面板3.背景颜色(-13487566);
 	面板3.可视(true);
-	u9762u677fImpl 面板2对象 = new u9762u677fImpl(苦茶_主界面);
-	Objects.initializeProperties(面板2对象);
-	面板2=(u9762u677f) 面板2对象;
+	面板2=new u9762u677fImpl(苦茶_主界面);
+	Objects.initializeProperties(面板2);
 	面板2.布局(IntegerVariant.getIntegerVariant(4));
 	面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -258,9 +256,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	面板2.背景颜色(-13487566);
 	面板2.可视(true);
-	u9762u677fImpl 面板1对象 = new u9762u677fImpl(苦茶_主界面);
-	Objects.initializeProperties(面板1对象);
-	面板1=(u9762u677f) 面板1对象;
+	面板1=new u9762u677fImpl(苦茶_主界面);
+	Objects.initializeProperties(面板1);
 	面板1.布局(IntegerVariant.getIntegerVariant(4));
 	面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -268,9 +265,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	面板1.背景颜色(-13487566);
 	面板1.可视(true);
-	u6807u7b7eImpl 标签1对象 = new u6807u7b7eImpl(苦茶_主界面);
-	Objects.initializeProperties(标签1对象);
-	标签1=(u6807u7b7e) 标签1对象;
+	标签1=new u6807u7b7eImpl(苦茶_主界面);
+	Objects.initializeProperties(标签1);
 	标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,9 +280,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	标签1.字体大小(9.0F);
 	标签1.透明度(255);
 	标签1.可视(true);
-	u6ed1u52a8u9875u9762u6846Impl 滑动页面框1对象 = new u6ed1u52a8u9875u9762u6846Impl(苦茶_主界面);
-	Objects.initializeProperties(滑动页面框1对象);
-	滑动页面框1=(u6ed1u52a8u9875u9762u6846) 滑动页面框1对象;
+	滑动页面框1=new u6ed1u52a8u9875u9762u6846Impl(苦茶_主界面);
+	Objects.initializeProperties(滑动页面框1);
 	滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// The pager top (0.129) sits just above the tab bar's bottom (0.078 + 0.052 = 0.130), so the
 	// two overlap slightly.
@@ -294,9 +289,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.872).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	滑动页面框1.可视(true);
-	u9762u677fImpl 面板4对象 = new u9762u677fImpl(苦茶_主界面);
-	Objects.initializeProperties(面板4对象);
-	面板4=(u9762u677f) 面板4对象;
+	面板4=new u9762u677fImpl(苦茶_主界面);
+	Objects.initializeProperties(面板4);
 	面板4.布局(IntegerVariant.getIntegerVariant(4));
 	面板4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	面板4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -304,9 +298,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	面板4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	面板4.背景颜色(-13487566);
 	面板4.可视(true);
-	u9ad8u7ea7u5217u8868u6846Impl 高级列表框1对象 = new u9ad8u7ea7u5217u8868u6846Impl(苦茶_主界面);
-	Objects.initializeProperties(高级列表框1对象);
-	高级列表框1=(u9ad8u7ea7u5217u8868u6846) 高级列表框1对象;
+	高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(苦茶_主界面);
+	Objects.initializeProperties(高级列表框1);
 	高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,9 +319,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	高级列表框1.图片高度(50);
 	高级列表框1.按钮宽度(55);
 	高级列表框1.按钮高度(35);
-	u9ad8u7ea7u5217u8868u6846Impl 高级列表框2对象 = new u9ad8u7ea7u5217u8868u6846Impl(苦茶_主界面);
-	Objects.initializeProperties(高级列表框2对象);
-	高级列表框2=(u9ad8u7ea7u5217u8868u6846) 高级列表框2对象;
+	高级列表框2=new u9ad8u7ea7u5217u8868u6846Impl(苦茶_主界面);
+	Objects.initializeProperties(高级列表框2);
 	高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,9 +340,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	高级列表框2.图片高度(50);
 	高级列表框2.按钮宽度(55);
 	高级列表框2.按钮高度(35);
-	u9ad8u7ea7u5217u8868u6846Impl 高级列表框3对象 = new u9ad8u7ea7u5217u8868u6846Impl(苦茶_主界面);
-	Objects.initializeProperties(高级列表框3对象);
-	高级列表框3=(u9ad8u7ea7u5217u8868u6846) 高级列表框3对象;
+	高级列表框3=new u9ad8u7ea7u5217u8868u6846Impl(苦茶_主界面);
+	Objects.initializeProperties(高级列表框3);
 	高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	高级列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -370,9 +361,8 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	高级列表框3.图片高度(50);
 	高级列表框3.按钮宽度(55);
 	高级列表框3.按钮高度(35);
-	u9ad8u7ea7u5217u8868u6846Impl 高级列表框4对象 = new u9ad8u7ea7u5217u8868u6846Impl(苦茶_主界面);
-	Objects.initializeProperties(高级列表框4对象);
-	高级列表框4=(u9ad8u7ea7u5217u8868u6846) 高级列表框4对象;
+	高级列表框4=new u9ad8u7ea7u5217u8868u6846Impl(苦茶_主界面);
+	Objects.initializeProperties(高级列表框4);
 	高级列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	高级列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	高级列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,17 +382,15 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	高级列表框4.图片高度(50);
 	高级列表框4.按钮宽度(55);
 	高级列表框4.按钮高度(35);
-	oku65b0Tabu7279u6548Impl 特效1对象 = new oku65b0Tabu7279u6548Impl(苦茶_主界面);
-	Objects.initializeProperties(特效1对象);
-	ok新Tab特效1=(oku65b0Tabu7279u6548) 特效1对象;
+	ok新Tab特效1=new oku65b0Tabu7279u6548Impl(苦茶_主界面);
+	Objects.initializeProperties(ok新Tab特效1);
 	ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	ok新Tab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	ok新Tab特效1.可视(true);
-	u6807u7b7eImpl 标题对象 = new u6807u7b7eImpl(苦茶_主界面);
-	Objects.initializeProperties(标题对象);
-	标题_侠客风云传=(u6807u7b7e) 标题对象;
+	标题_侠客风云传=new u6807u7b7eImpl(苦茶_主界面);
+	Objects.initializeProperties(标题_侠客风云传);
 	标题_侠客风云传.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标题_侠客风云传.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标题_侠客风云传.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
