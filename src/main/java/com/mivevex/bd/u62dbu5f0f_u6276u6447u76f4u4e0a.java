@@ -1,5 +1,6 @@
 package com.mivevex.bd;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -236,11 +237,11 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         // same case. The end marker starts with 0D0A, so the segment ends on a line break and its
         // last line is not left with a trailing separator.
         zsbd2 = u6587u672cu64cdu4f5c.取指定文本2(zsbd1, "73536B696C6C49636F6E0D0A", "0D0A00000000");
-        zsbd3 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
+        zsbd3 = u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
         // The line at index zshh (39, the 40th line, here) must exist and must hold at least 16 tab-separated
         // fields, because indexes 0 to 15 are read below. A shorter segment or line throws out of
         // this handler before any edit box is filled.
-        zsbd4 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd3[zshh], "09");
+        zsbd4 = u6587u672cu64cdu4f5c.分割文本(zsbd3[zshh], "09");
         // Each hex field is decoded to bytes and then read as UTF-8 text. 编辑框n always shows field
         // n-1 (zsbd4[n-1]), and 修改完成$被单击 writes box n back to the same position. If the order here
         // changes, that mapping and the labels on 按钮1..16 must change with it.
@@ -268,9 +269,9 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
      */
     public void 返回$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", (u7a97u53e3Impl) new u5957u8def_u900du9065u62f3u6cd5());
+            u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", new u5957u8def_u900du9065u62f3u6cd5());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
     }
 
     public void 标题$被单击() {
@@ -296,9 +297,9 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         if (按键代码 == 4) {
             局部_屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", (u7a97u53e3Impl) new u5957u8def_u900du9065u62f3u6cd5());
+                u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", new u5957u8def_u900du9065u62f3u6cd5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
         }
         屏蔽.set(局部_屏蔽);
     }
@@ -311,11 +312,11 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
     public void 修改完成$被单击() {
         zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
         zsbd2 = u6587u672cu64cdu4f5c.取指定文本2(zsbd1, "73536B696C6C49636F6E0D0A", "0D0A00000000");
-        zsbd3 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
+        zsbd3 = u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
         // This repeats the parsing done in 招式_扶摇直上$切换完毕 and reads the file as it is now, not as it
         // was when the form was shown. The same preconditions hold here: at least 40 lines in the
         // segment and 16 fields in the target line.
-        zsbd4 = (String[]) u6587u672cu64cdu4f5c.分割文本(zsbd3[zshh], "09");
+        zsbd4 = u6587u672cu64cdu4f5c.分割文本(zsbd3[zshh], "09");
         // Java treats charset names without regard to case, so "UTF-8" here and "utf-8" below name
         // the same encoding. Each box's text is turned back into hex so it can be spliced into the
         // hex text of the file. An empty box becomes an empty field between two separators.
@@ -347,7 +348,7 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         // segment are copied unchanged into the output file.
         zsbc1 = u6587u672cu64cdu4f5c.子文本替换(zsbd2, zsbd3[zshh], lj1 + lj2);
         zsbc2 = u6587u672cu64cdu4f5c.子文本替换(zsbd1, zsbd2, zsbc1);
-        zsbc3 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbc2);
+        zsbc3 = u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbc2);
         // The source is always read from the 01原版补丁 folder and the result is always written to the
         // 02修改补丁 folder under the same file name. Each save therefore starts from the unmodified
         // file, and saving again overwrites the previous result instead of adding to it.
@@ -355,9 +356,9 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         // This is the same lazy create-and-cache step used by 返回$被单击, so all three exits share one
         // 套路_逍遥拳法 instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", (u7a97u53e3Impl) new u5957u8def_u900du9065u62f3u6cd5());
+            u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", new u5957u8def_u900du9065u62f3u6cd5());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法"));
         u5e94u7528u64cdu4f5c.弹出提示("修改成功");
     }
 
@@ -369,23 +370,22 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
      * defaults and take their place.
      */
     public u62dbu5f0f_u6276u6447u76f4u4e0a() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
     public void $define() {
         // The static field holds the form most recently constructed. A second instance would
         // replace it, and every component below would then be created against that newer form.
-        招式_扶摇直上 = (u7a97u53e3)(u7a97u53e3)this;
+        招式_扶摇直上 = this;
         招式_扶摇直上.标题("E4A");
         招式_扶摇直上.背景颜色(0xff323232);
         招式_扶摇直上.布局(IntegerVariant.getIntegerVariant(4));
         招式_扶摇直上.显示方式(1);
         招式_扶摇直上.可否滚动(false);
 
-        u5782u76f4u6edau52a8u6846Impl u5782u76f4u6edau52a8u6846Impl = new u5782u76f4u6edau52a8u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u5782u76f4u6edau52a8u6846Impl);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846)u5782u76f4u6edau52a8u6846Impl;
+        垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(垂直滚动框1);
         // Horizontal values are fractions of the screen width. Vertical values are fractions of
         // the screen height minus the status bar. For example, with a height of 1920 and a status
         // bar of 80, the base is 1840, and a top of 0.078 gives 0.078 × 1840 = 143.52, which 取整
@@ -402,9 +402,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框1.可视(true);
 
-        u6807u7b7eImpl u6807u7b7eImpl = new u6807u7b7eImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7eImpl);
-        标题 = (u6807u7b7e)u6807u7b7eImpl;
+        标题 = new u6807u7b7eImpl(招式_扶摇直上);
+        Objects.initializeProperties(标题);
         标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(
@@ -423,9 +422,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         标题.透明度(255);
         标题.可视(true);
 
-        u56feu7247u6846Impl u56feu7247u6846Impl = new u56feu7247u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u56feu7247u6846Impl);
-        返回 = (u56feu7247u6846)u56feu7247u6846Impl;
+        返回 = new u56feu7247u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(返回);
         返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(
@@ -439,9 +437,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         返回.图像("fh1.png");
         返回.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl);
-        按钮1 = (u6309u94ae)u6309u94aeImpl;
+        按钮1 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Rows are spaced about 0.129 to 0.130 of the usable height apart: 0.339, 0.468, 0.598 and
@@ -472,9 +469,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮1.透明度(0);
         按钮1.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl);
-        编辑框1 = (u7f16u8f91u6846)u7f16u8f91u6846Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框1);
         // Every edit box uses this same left offset and width. Only the top value changes, and it
         // must match the label button in the same row.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
@@ -498,11 +494,10 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl2 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl2);
         // No click event is registered for 功能1, so tapping it does nothing. Its caption points the
         // user to the title above, whose click handler scrolls to the top.
-        功能1 = (u6309u94ae)u6309u94aeImpl2;
+        功能1 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(功能1);
         功能1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         功能1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(
@@ -524,9 +519,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         功能1.透明度(0);
         功能1.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl3 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl3);
-        功能2 = (u6309u94ae)u6309u94aeImpl3;
+        功能2 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(功能2);
         功能2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         功能2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(
@@ -548,9 +542,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         功能2.透明度(0);
         功能2.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl4 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl4);
-        功能3 = (u6309u94ae)u6309u94aeImpl4;
+        功能3 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(功能3);
         功能3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         功能3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(
@@ -572,9 +565,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         功能3.透明度(0);
         功能3.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl5 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl5);
-        按钮2 = (u6309u94ae)u6309u94aeImpl5;
+        按钮2 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(
@@ -596,9 +588,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮2.透明度(0);
         按钮2.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl6 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl6);
-        按钮3 = (u6309u94ae)u6309u94aeImpl6;
+        按钮3 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(
@@ -620,9 +611,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮3.透明度(0);
         按钮3.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl7 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl7);
-        按钮4 = (u6309u94ae)u6309u94aeImpl7;
+        按钮4 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.727).mul(IntegerVariant.getIntegerVariant(
@@ -644,9 +634,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮4.透明度(0);
         按钮4.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl8 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl8);
-        按钮5 = (u6309u94ae)u6309u94aeImpl8;
+        按钮5 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(
@@ -668,9 +657,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮5.透明度(0);
         按钮5.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl9 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl9);
-        按钮6 = (u6309u94ae)u6309u94aeImpl9;
+        按钮6 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(
@@ -692,9 +680,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮6.透明度(0);
         按钮6.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl10 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl10);
-        按钮7 = (u6309u94ae)u6309u94aeImpl10;
+        按钮7 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.115).mul(IntegerVariant.getIntegerVariant(
@@ -716,9 +703,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮7.透明度(0);
         按钮7.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl11 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl11);
-        按钮8 = (u6309u94ae)u6309u94aeImpl11;
+        按钮8 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.244).mul(IntegerVariant.getIntegerVariant(
@@ -740,9 +726,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮8.透明度(0);
         按钮8.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl12 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl12);
-        按钮9 = (u6309u94ae)u6309u94aeImpl12;
+        按钮9 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.373).mul(IntegerVariant.getIntegerVariant(
@@ -764,9 +749,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮9.透明度(0);
         按钮9.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl13 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl13);
-        按钮10 = (u6309u94ae)u6309u94aeImpl13;
+        按钮10 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.502).mul(IntegerVariant.getIntegerVariant(
@@ -788,9 +772,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮10.透明度(0);
         按钮10.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl14 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl14);
-        按钮11 = (u6309u94ae)u6309u94aeImpl14;
+        按钮11 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮11);
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.632).mul(IntegerVariant.getIntegerVariant(
@@ -812,9 +795,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮11.透明度(0);
         按钮11.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl15 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl15);
-        按钮12 = (u6309u94ae)u6309u94aeImpl15;
+        按钮12 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮12);
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.761).mul(IntegerVariant.getIntegerVariant(
@@ -836,9 +818,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮12.透明度(0);
         按钮12.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl16 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl16);
-        按钮13 = (u6309u94ae)u6309u94aeImpl16;
+        按钮13 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮13);
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.890).mul(IntegerVariant.getIntegerVariant(
@@ -860,9 +841,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮13.透明度(0);
         按钮13.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl17 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl17);
-        按钮14 = (u6309u94ae)u6309u94aeImpl17;
+        按钮14 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮14);
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.019).mul(IntegerVariant.getIntegerVariant(
@@ -884,9 +864,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮14.透明度(0);
         按钮14.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl2 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl2);
-        编辑框2 = (u7f16u8f91u6846)u7f16u8f91u6846Impl2;
+        编辑框2 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(
@@ -908,9 +887,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框2.透明度(255);
         编辑框2.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl3 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl3);
-        编辑框3 = (u7f16u8f91u6846)u7f16u8f91u6846Impl3;
+        编辑框3 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框3);
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(
@@ -932,9 +910,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框3.透明度(255);
         编辑框3.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl4 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl4);
-        编辑框4 = (u7f16u8f91u6846)u7f16u8f91u6846Impl4;
+        编辑框4 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框4);
         编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.727).mul(IntegerVariant.getIntegerVariant(
@@ -956,9 +933,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框4.透明度(255);
         编辑框4.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl5 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl5);
-        编辑框5 = (u7f16u8f91u6846)u7f16u8f91u6846Impl5;
+        编辑框5 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框5);
         编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(
@@ -980,9 +956,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框5.透明度(255);
         编辑框5.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl6 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl6);
-        编辑框6 = (u7f16u8f91u6846)u7f16u8f91u6846Impl6;
+        编辑框6 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框6);
         编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(
@@ -1004,9 +979,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框6.透明度(255);
         编辑框6.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl7 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl7);
-        编辑框7 = (u7f16u8f91u6846)u7f16u8f91u6846Impl7;
+        编辑框7 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框7);
         编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.115).mul(IntegerVariant.getIntegerVariant(
@@ -1028,9 +1002,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框7.透明度(255);
         编辑框7.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl8 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl8);
-        编辑框8 = (u7f16u8f91u6846)u7f16u8f91u6846Impl8;
+        编辑框8 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框8);
         编辑框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.244).mul(IntegerVariant.getIntegerVariant(
@@ -1052,9 +1025,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框8.透明度(255);
         编辑框8.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl9 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl9);
-        编辑框9 = (u7f16u8f91u6846)u7f16u8f91u6846Impl9;
+        编辑框9 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框9);
         编辑框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.373).mul(IntegerVariant.getIntegerVariant(
@@ -1076,9 +1048,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框9.透明度(255);
         编辑框9.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl10 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl10);
-        编辑框10 = (u7f16u8f91u6846)u7f16u8f91u6846Impl10;
+        编辑框10 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框10);
         编辑框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.502).mul(IntegerVariant.getIntegerVariant(
@@ -1100,9 +1071,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框10.透明度(255);
         编辑框10.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl11 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl11);
-        编辑框11 = (u7f16u8f91u6846)u7f16u8f91u6846Impl11;
+        编辑框11 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框11);
         编辑框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.632).mul(IntegerVariant.getIntegerVariant(
@@ -1124,9 +1094,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框11.透明度(255);
         编辑框11.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl12 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl12);
-        编辑框12 = (u7f16u8f91u6846)u7f16u8f91u6846Impl12;
+        编辑框12 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框12);
         编辑框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.761).mul(IntegerVariant.getIntegerVariant(
@@ -1148,9 +1117,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框12.透明度(255);
         编辑框12.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl13 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl13);
-        编辑框13 = (u7f16u8f91u6846)u7f16u8f91u6846Impl13;
+        编辑框13 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框13);
         编辑框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.890).mul(IntegerVariant.getIntegerVariant(
@@ -1172,9 +1140,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框13.透明度(255);
         编辑框13.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl14 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl14);
-        编辑框14 = (u7f16u8f91u6846)u7f16u8f91u6846Impl14;
+        编辑框14 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框14);
         编辑框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.019).mul(IntegerVariant.getIntegerVariant(
@@ -1196,9 +1163,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框14.透明度(255);
         编辑框14.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl18 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl18);
-        按钮15 = (u6309u94ae)u6309u94aeImpl18;
+        按钮15 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮15);
         按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.149).mul(IntegerVariant.getIntegerVariant(
@@ -1220,9 +1186,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮15.透明度(0);
         按钮15.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl19 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl19);
-        按钮16 = (u6309u94ae)u6309u94aeImpl19;
+        按钮16 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(按钮16);
         按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.278).mul(IntegerVariant.getIntegerVariant(
@@ -1244,9 +1209,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         按钮16.透明度(0);
         按钮16.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl15 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl15);
-        编辑框15 = (u7f16u8f91u6846)u7f16u8f91u6846Impl15;
+        编辑框15 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框15);
         编辑框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.149).mul(IntegerVariant.getIntegerVariant(
@@ -1268,9 +1232,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框15.透明度(255);
         编辑框15.可视(true);
 
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl16 = new u7f16u8f91u6846Impl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl16);
-        编辑框16 = (u7f16u8f91u6846)u7f16u8f91u6846Impl16;
+        编辑框16 = new u7f16u8f91u6846Impl(招式_扶摇直上);
+        Objects.initializeProperties(编辑框16);
         编辑框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.278).mul(IntegerVariant.getIntegerVariant(
@@ -1292,9 +1255,8 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         编辑框16.透明度(255);
         编辑框16.可视(true);
 
-        u6309u94aeImpl u6309u94aeImpl20 = new u6309u94aeImpl(招式_扶摇直上);
-        com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl20);
-        修改完成 = (u6309u94ae)u6309u94aeImpl20;
+        修改完成 = new u6309u94aeImpl(招式_扶摇直上);
+        Objects.initializeProperties(修改完成);
         修改完成.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // With a usable height of 1840, the top is 0.94 × 1840 = 1729.6, which becomes 1729, and
