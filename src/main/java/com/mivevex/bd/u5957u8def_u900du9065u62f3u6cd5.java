@@ -122,7 +122,7 @@ public class u5957u8def_u900du9065u62f3u6cd5 extends  u7a97u53e3Impl {
 		}
 		// A second read instead of keeping the new instance in a local variable. This works
 		// because the save just above always leaves an entry under that key.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("苦茶_主界面"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("苦茶_主界面"));
 	}
 	
 
@@ -133,7 +133,7 @@ public class u5957u8def_u900du9065u62f3u6cd5 extends  u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("招式_扶摇直上") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("招式_扶摇直上", new u62dbu5f0f_u6276u6447u76f4u4e0a());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("招式_扶摇直上"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("招式_扶摇直上"));
 					
 	}
 
@@ -144,7 +144,7 @@ public class u5957u8def_u900du9065u62f3u6cd5 extends  u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("招式_鹏飞千里") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("招式_鹏飞千里", new u62dbu5f0f_u9e4fu98deu5343u91cc());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("招式_鹏飞千里"));				
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("招式_鹏飞千里"));				
 	}
 	
 	
@@ -166,7 +166,7 @@ if (keyCode == 4) {
 		if (u5e94u7528u64cdu4f5c.读取窗口("苦茶_主界面") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("苦茶_主界面", new u82e6u8336_u4e3bu754cu9762());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("苦茶_主界面"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("苦茶_主界面"));
 }
 
 屏蔽参数.set(屏蔽);
@@ -321,7 +321,7 @@ public void $define () {
 		//创建并设置 垂直滚动框1
 		垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(套路_逍遥拳法);
 		Objects.initializeProperties(垂直滚动框1);
-		// A byte factor of 0 always gives 0, and a factor of 1 (line 273) always gives the full
+		// A byte factor of 0 always gives 0, and a factor of 1 (宽度 below) always gives the full
 		// screen width, whatever the device.
 		垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The scroll box starts at 0.078 of the usable height, exactly the height of 标题, so it
