@@ -1,5 +1,6 @@
 package com.mivevex.bd;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -161,7 +162,7 @@ boolean 屏蔽;
  
 // Follows the same navigation path as 返回$被单击. Both must be edited together if the target form or
 // its key string changes.
-if (keyCode == 4) {
+if (keyCode == KeyEvent.KEYCODE_BACK) {
 		屏蔽 = true;
 		if (u5e94u7528u64cdu4f5c.读取窗口("苦茶_主界面") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("苦茶_主界面", new u82e6u8336_u4e3bu754cu9762());

@@ -1,5 +1,6 @@
 package com.mivevex.bd;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -294,7 +295,7 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
      */
     public void 招式_扶摇直上$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
         boolean 局部_屏蔽 = 屏蔽.get();
-        if (按键代码 == 4) {
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             局部_屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("套路_逍遥拳法", new u5957u8def_u900du9065u62f3u6cd5());

@@ -1,5 +1,6 @@
 package com.mivevex.bd;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -142,7 +143,7 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	// The incoming value is written back at the end, set for the back key, which this handler takes.
 	boolean 屏蔽 = 返回值.get();
 	// Key code 4 is the Android back key. Other keys pass through untouched.
-	if(按键代码==4)
+	if(按键代码==KeyEvent.KEYCODE_BACK)
 	{
 	屏蔽=true;
 	// Two presses within 2000 ms exit. With presses at 10000 and 11500 the gap is 1500, so the
