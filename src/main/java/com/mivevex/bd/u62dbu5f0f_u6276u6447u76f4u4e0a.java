@@ -36,58 +36,58 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 招式_扶摇直上;
     @SimpleDataElement
-    public byte[] zsbc3;
+    public byte[] 新补丁字节;
     // 招式行号: the index of this move's line in the skill section
     @SimpleDataElement
-    public int zshh = 39;
+    public int 招式行号 = 39;
     @SimpleDataElement
-    public String zsbd1 = "";
+    public String 补丁十六进制 = "";
     @SimpleDataElement
-    public String zsbd2 = "";
+    public String 招式段 = "";
     @SimpleDataElement
-    public String[] zsbd3;
+    public String[] 招式段各行;
     @SimpleDataElement
-    public String[] zsbd4;
+    public String[] 招式字段;
     @SimpleDataElement
-    public String zsbc1 = "";
+    public String 新招式段 = "";
     @SimpleDataElement
-    public String zsbc2 = "";
+    public String 新补丁十六进制 = "";
     @SimpleDataElement
-    public String lj1 = "";
+    public String 新行前段 = "";
     @SimpleDataElement
-    public String lj2 = "";
+    public String 新行后段 = "";
     @SimpleDataElement
-    public String zs0 = "";
+    public String 新字段0 = "";
     @SimpleDataElement
-    public String zs1 = "";
+    public String 新字段1 = "";
     @SimpleDataElement
-    public String zs2 = "";
+    public String 新字段2 = "";
     @SimpleDataElement
-    public String zs3 = "";
+    public String 新字段3 = "";
     @SimpleDataElement
-    public String zs4 = "";
+    public String 新字段4 = "";
     @SimpleDataElement
-    public String zs5 = "";
+    public String 新字段5 = "";
     @SimpleDataElement
-    public String zs6 = "";
+    public String 新字段6 = "";
     @SimpleDataElement
-    public String zs7 = "";
+    public String 新字段7 = "";
     @SimpleDataElement
-    public String zs8 = "";
+    public String 新字段8 = "";
     @SimpleDataElement
-    public String zs9 = "";
+    public String 新字段9 = "";
     @SimpleDataElement
-    public String zs10 = "";
+    public String 新字段10 = "";
     @SimpleDataElement
-    public String zs11 = "";
+    public String 新字段11 = "";
     @SimpleDataElement
-    public String zs12 = "";
+    public String 新字段12 = "";
     @SimpleDataElement
-    public String zs13 = "";
+    public String 新字段13 = "";
     @SimpleDataElement
-    public String zs14 = "";
+    public String 新字段14 = "";
     @SimpleDataElement
-    public String zs15 = "";
+    public String 新字段15 = "";
     @SimpleDataElement
     public u5782u76f4u6edau52a8u6846 垂直滚动框1;
     @SimpleDataElement
@@ -232,36 +232,36 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
         垂直滚动框1.添加组件((ViewComponent) 功能2);
         垂直滚动框1.添加组件((ViewComponent) 功能3);
         // 读取原版补丁，取出招式段的第40行，按制表符(09)拆成各字段
-        zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
+        补丁十六进制 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
         // The segment is cut from the hex text between the two hex markers. The markers are
         // written in uppercase hex, so they only match if the byte-to-hex conversion produces the
         // same case. The end marker starts with 0D0A, so the segment ends on a line break and its
         // last line is not left with a trailing separator.
-        zsbd2 = u6587u672cu64cdu4f5c.取指定文本2(zsbd1, "73536B696C6C49636F6E0D0A", "0D0A00000000");
-        zsbd3 = u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
-        // The line at index zshh (39, the 40th line, here) must exist and must hold at least 16 tab-separated
+        招式段 = u6587u672cu64cdu4f5c.取指定文本2(补丁十六进制, "73536B696C6C49636F6E0D0A", "0D0A00000000");
+        招式段各行 = u6587u672cu64cdu4f5c.分割文本(招式段, "0D0A");
+        // The line at index 招式行号 (39, the 40th line, here) must exist and must hold at least 16 tab-separated
         // fields, because indexes 0 to 15 are read below. A shorter segment or line throws out of
         // this handler before any edit box is filled.
-        zsbd4 = u6587u672cu64cdu4f5c.分割文本(zsbd3[zshh], "09");
+        招式字段 = u6587u672cu64cdu4f5c.分割文本(招式段各行[招式行号], "09");
         // Each hex field is decoded to bytes and then read as UTF-8 text. 编辑框n always shows field
-        // n-1 (zsbd4[n-1]), and 修改完成$被单击 writes box n back to the same position. If the order here
+        // n-1 (招式字段[n-1]), and 修改完成$被单击 writes box n back to the same position. If the order here
         // changes, that mapping and the labels on 按钮1..16 must change with it.
-        编辑框1.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[0]), "utf-8"));
-        编辑框2.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[1]), "utf-8"));
-        编辑框3.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[2]), "utf-8"));
-        编辑框4.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[3]), "utf-8"));
-        编辑框5.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[4]), "utf-8"));
-        编辑框6.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[5]), "utf-8"));
-        编辑框7.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[6]), "utf-8"));
-        编辑框8.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[7]), "utf-8"));
-        编辑框9.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[8]), "utf-8"));
-        编辑框10.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[9]), "utf-8"));
-        编辑框11.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[10]), "utf-8"));
-        编辑框12.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[11]), "utf-8"));
-        编辑框13.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[12]), "utf-8"));
-        编辑框14.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[13]), "utf-8"));
-        编辑框15.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[14]), "utf-8"));
-        编辑框16.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbd4[15]), "utf-8"));
+        编辑框1.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[0]), "utf-8"));
+        编辑框2.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[1]), "utf-8"));
+        编辑框3.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[2]), "utf-8"));
+        编辑框4.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[3]), "utf-8"));
+        编辑框5.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[4]), "utf-8"));
+        编辑框6.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[5]), "utf-8"));
+        编辑框7.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[6]), "utf-8"));
+        编辑框8.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[7]), "utf-8"));
+        编辑框9.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[8]), "utf-8"));
+        编辑框10.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[9]), "utf-8"));
+        编辑框11.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[10]), "utf-8"));
+        编辑框12.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[11]), "utf-8"));
+        编辑框13.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[12]), "utf-8"));
+        编辑框14.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[13]), "utf-8"));
+        编辑框15.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[14]), "utf-8"));
+        编辑框16.内容(u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(招式字段[15]), "utf-8"));
     }
 
     /**
@@ -311,49 +311,49 @@ public class u62dbu5f0f_u6276u6447u76f4u4e0a extends u7a97u53e3Impl {
      * write, no file is written and the form stays open.
      */
     public void 修改完成$被单击() {
-        zsbd1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
-        zsbd2 = u6587u672cu64cdu4f5c.取指定文本2(zsbd1, "73536B696C6C49636F6E0D0A", "0D0A00000000");
-        zsbd3 = u6587u672cu64cdu4f5c.分割文本(zsbd2, "0D0A");
+        补丁十六进制 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/01原版补丁/9eb862ccbc82ecf409da383ce2634231"));
+        招式段 = u6587u672cu64cdu4f5c.取指定文本2(补丁十六进制, "73536B696C6C49636F6E0D0A", "0D0A00000000");
+        招式段各行 = u6587u672cu64cdu4f5c.分割文本(招式段, "0D0A");
         // This repeats the parsing done in 招式_扶摇直上$切换完毕 and reads the file as it is now, not as it
         // was when the form was shown. The same preconditions hold here: at least 40 lines in the
         // segment and 16 fields in the target line.
-        zsbd4 = u6587u672cu64cdu4f5c.分割文本(zsbd3[zshh], "09");
+        招式字段 = u6587u672cu64cdu4f5c.分割文本(招式段各行[招式行号], "09");
         // Java treats charset names without regard to case, so "UTF-8" here and "utf-8" below name
         // the same encoding. Each box's text is turned back into hex so it can be spliced into the
         // hex text of the file. An empty box becomes an empty field between two separators.
-        zs0 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框1.内容(), "UTF-8"));
-        zs1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框2.内容(), "utf-8"));
-        zs2 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框3.内容(), "utf-8"));
-        zs3 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框4.内容(), "utf-8"));
-        zs4 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框5.内容(), "utf-8"));
-        zs5 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框6.内容(), "utf-8"));
-        zs6 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框7.内容(), "utf-8"));
-        zs7 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框8.内容(), "utf-8"));
-        zs8 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框9.内容(), "utf-8"));
-        zs9 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框10.内容(), "utf-8"));
-        zs10 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框11.内容(), "utf-8"));
-        zs11 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框12.内容(), "utf-8"));
-        zs12 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框13.内容(), "utf-8"));
-        zs13 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框14.内容(), "utf-8"));
-        zs14 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框15.内容(), "utf-8"));
-        zs15 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框16.内容(), "utf-8"));
+        新字段0 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框1.内容(), "UTF-8"));
+        新字段1 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框2.内容(), "utf-8"));
+        新字段2 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框3.内容(), "utf-8"));
+        新字段3 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框4.内容(), "utf-8"));
+        新字段4 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框5.内容(), "utf-8"));
+        新字段5 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框6.内容(), "utf-8"));
+        新字段6 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框7.内容(), "utf-8"));
+        新字段7 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框8.内容(), "utf-8"));
+        新字段8 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框9.内容(), "utf-8"));
+        新字段9 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框10.内容(), "utf-8"));
+        新字段10 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框11.内容(), "utf-8"));
+        新字段11 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框12.内容(), "utf-8"));
+        新字段12 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框13.内容(), "utf-8"));
+        新字段13 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框14.内容(), "utf-8"));
+        新字段14 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框15.内容(), "utf-8"));
+        新字段15 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(编辑框16.内容(), "utf-8"));
         // 用制表符(09)重新拼接各字段，替换原第40行后写出修改补丁
-        lj1 = zs0 + "09" + zs1 + "09" + zs2 + "09" + zs3 + "09" + zs4 + "09" + zs5 + "09" + zs6 + "09" + zs7 + "09" + zs8 + "09" + zs9;
-        // lj2 begins with its own "09", so lj1 + lj2 has exactly 15 separators between zs0 and
-        // zs15. For example, if all 16 boxes are empty, the new line is "09" repeated 15 times.
+        新行前段 = 新字段0 + "09" + 新字段1 + "09" + 新字段2 + "09" + 新字段3 + "09" + 新字段4 + "09" + 新字段5 + "09" + 新字段6 + "09" + 新字段7 + "09" + 新字段8 + "09" + 新字段9;
+        // 新行后段 begins with its own "09", so 新行前段 + 新行后段 has exactly 15 separators between 新字段0 and
+        // 新字段15. For example, if all 16 boxes are empty, the new line is "09" repeated 15 times.
         // Only these 16 fields are rebuilt, so any fields after the 16th in the original line are
         // not carried into the replacement.
-        lj2 = "09" + zs10 + "09" + zs11 + "09" + zs12 + "09" + zs13 + "09" + zs14 + "09" + zs15;
+        新行后段 = "09" + 新字段10 + "09" + 新字段11 + "09" + 新字段12 + "09" + 新字段13 + "09" + 新字段14 + "09" + 新字段15;
         // The edit is made in two steps. First the old line text is replaced inside the segment,
         // and then the old segment is replaced inside the whole file's hex. Bytes outside the
         // segment are copied unchanged into the output file.
-        zsbc1 = u6587u672cu64cdu4f5c.子文本替换(zsbd2, zsbd3[zshh], lj1 + lj2);
-        zsbc2 = u6587u672cu64cdu4f5c.子文本替换(zsbd1, zsbd2, zsbc1);
-        zsbc3 = u8f6cu6362u64cdu4f5c.十六进制到字节集(zsbc2);
+        新招式段 = u6587u672cu64cdu4f5c.子文本替换(招式段, 招式段各行[招式行号], 新行前段 + 新行后段);
+        新补丁十六进制 = u6587u672cu64cdu4f5c.子文本替换(补丁十六进制, 招式段, 新招式段);
+        新补丁字节 = u8f6cu6362u64cdu4f5c.十六进制到字节集(新补丁十六进制);
         // The source is always read from the 01原版补丁 folder and the result is always written to the
         // 02修改补丁 folder under the same file name. Each save therefore starts from the unmodified
         // file, and saving again overwrites the previous result instead of adding to it.
-        u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/02修改补丁/9eb862ccbc82ecf409da383ce2634231",zsbc3);
+        u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/01示例制作/02修改补丁/9eb862ccbc82ecf409da383ce2634231",新补丁字节);
         // This is the same lazy create-and-cache step used by 返回$被单击, so all three exits share one
         // 套路_逍遥拳法 instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("套路_逍遥拳法") == null) {

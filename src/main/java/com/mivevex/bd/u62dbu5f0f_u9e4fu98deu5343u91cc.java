@@ -7,6 +7,6 @@ import com.e4a.runtime.annotations.SimpleObject;
 public class u62dbu5f0f_u9e4fu98deu5343u91cc extends u62dbu5f0f_u6276u6447u76f4u4e0a {
     public u62dbu5f0f_u9e4fu98deu5343u91cc() {
         标题.标题("鹏飞千里");
-        zshh = 40;
+        招式行号 = 40;
     }
 }
