@@ -39,7 +39,7 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String[] 内容 ;
 	@SimpleDataElement
-	public long 启动时间 ;
+	public long 上次返回键时间 ;
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 	@SimpleDataElement
@@ -148,10 +148,10 @@ public class u82e6u8336_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	屏蔽=true;
 	// Two presses within 2000 ms exit. With presses at 10000 and 11500 the gap is 1500, so the
 	// program ends; at 12500 the gap is 2500, so the prompt shows again and the window restarts.
-	if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000)
+	if(u65f6u95f4u64cdu4f5c.取启动时间()-上次返回键时间>2000)
 	{
 	u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-	启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+	上次返回键时间=u65f6u95f4u64cdu4f5c.取启动时间();
 	}
 	else {
 	u5e94u7528u64cdu4f5c.结束程序();
